@@ -9,3 +9,5 @@ object RetrofitBuilder {
         .addConverterFactory(GsonConverterFactory.create())
         .build().create(ApiServices::class.java)
 }
+
+interface ApiServices

@@ -1,0 +1,7 @@
+package com.quanotra.wdbxhybrid.activity
+
+import android.app.Activity
+
+class ActivitySplash : Activity()
+
+class ActivityWallpaperList : Activity()
