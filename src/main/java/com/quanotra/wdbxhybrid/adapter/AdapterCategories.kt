@@ -14,6 +14,7 @@ import com.quanotra.wdbxhybrid.base.BaseViewHolder
 import com.quanotra.wdbxhybrid.databinding.ItemCategoriesBinding
 import com.quanotra.wdbxhybrid.model.ModelCategories
 import com.quanotra.wdbxhybrid.utils.UrlUtils
+import java.net.URL
 
 class AdapterCategories : BaseRVAdapter<ModelCategories.Data, ItemCategoriesBinding>() {
 
@@ -42,7 +43,7 @@ class AdapterCategories : BaseRVAdapter<ModelCategories.Data, ItemCategoriesBind
                 .format(DecodeFormat.PREFER_RGB_565)
         )
             // Image paths from the API may still point at localhost
-            .load(UrlUtils.URL_STORAGE + item.image.replace("localhost", "192.168.1.51"))
+            .load(UrlUtils.URL_STORAGE + item.image.replace("localhost", URL(UrlUtils.URL_STORAGE).host))
             .into(binding.categoriesImage)
         binding.categoriesName.text = item.name
 
