@@ -3,5 +3,3 @@ package com.quanotra.wdbxhybrid.activity
 import android.app.Activity
 
 class ActivitySplash : Activity()
-
-class ActivityWallpaperList : Activity()

@@ -1,0 +1,5 @@
+package com.quanotra.wdbxhybrid.activity
+
+import android.app.Activity
+
+class ActivityWallpaperList : Activity()
