@@ -51,7 +51,7 @@ class AdapterCategories : BaseRVAdapter<ModelCategories.Data, ItemCategoriesBind
             val bundle = Bundle()
             bundle.putSerializable("item", item)
             mContext.startActivity(
-                Intent(mContext, ActivityWallpaperList::class.java).setFlags(0)
+                Intent(mContext, ActivityWallpaperList::class.java)
                     .putExtras(bundle)
             )
         }
